@@ -1,0 +1,9 @@
+package net.mcreator.cbb.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkEssenseItem extends Item {
+	public DarkEssenseItem() {
+		super(new Properties());
+	}
+}
